@@ -1,0 +1,101 @@
+package com.elvinix.puneetverma.shree;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.app.AppCompatActivity;
+import android.text.method.ScrollingMovementMethod;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Shows one text, plays its recording and lets the user share the text.
+ */
+public class BajrangBanActivity extends AppCompatActivity
+{
+    MediaPlayer mediaPlayer;
+    FloatingActionButton fab, fabi;
+private TextView textView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bajrang_ban);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        textView = (TextView) findViewById(R.id.text_view);
+
+        // Lets the text view scroll its own content when the text is longer than the view.
+        textView.setMovementMethod(new ScrollingMovementMethod());
+
+        // fab is bound to view fabi and shares the text. fabi is bound to view fabim and toggles
+        // the audio.
+        fab = (FloatingActionButton) findViewById(R.id.fabi);
+        fabi = (FloatingActionButton) findViewById(R.id.fabim);
+
+        // MediaPlayer.create returns null if the raw resource cannot be prepared, and every
+        // handler below then fails on mediaPlayer.
+        mediaPlayer = MediaPlayer.create(this,R.raw.bajrang_ban);
+         fabi.setOnClickListener(new View.OnClickListener() {
+             @Override
+             public void onClick(View view)
+             {
+                 if (mediaPlayer.isPlaying())
+                 {
+                     // pause keeps the playback position, so the next tap resumes from the same
+                     // point.
+                     mediaPlayer.pause();
+
+                 }
+                 else {
+                     mediaPlayer.start();
+                 }
+             }
+         });
+        fab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view)
+            {
+                Intent share = new Intent(Intent.ACTION_SEND);
+                share.setType("text/plain");
+
+                String subject, body;
+
+                subject = getString(R.string.bajrangbantitle);
+                body = getString(R.string.bajrangban);
+
+                share.putExtra(Intent.EXTRA_SUBJECT, subject);
+                share.putExtra(Intent.EXTRA_TEXT, body);
+
+                // A chooser appears on every share, even when the user has set a default app for
+                // text.
+                startActivity(Intent.createChooser(share, "share using"));
+            }
+        });
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // called when an action bar item is selected
+
+        int id =item.getItemId();
+        // This runs before the id check, so any action bar item stops playback, not only Up.
+        mediaPlayer.stop();
+        if (id == android.R.id.home)
+        {
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+    @Override
+    public void onBackPressed()
+    {
+        // Playback stops before the screen closes, so the audio does not keep playing afterwards.
+        mediaPlayer.stop();
+        // called when the back button is pressed
+
+        super.onBackPressed();
+    }
+}
