@@ -1,0 +1,7 @@
+package com.elvinix.puneetverma.shree;
+
+public class JagdishArtiActivity extends PageActivity {
+    public JagdishArtiActivity() {
+        super(R.raw.jagdish_arti, R.string.jagdishartititle, R.string.jagdisharti);
+    }
+}

@@ -1,0 +1,7 @@
+package com.elvinix.puneetverma.shree;
+
+public class KhatuArtiActivity extends PageActivity {
+    public KhatuArtiActivity() {
+        super(R.raw.khatu_arti, R.string.khatuartititle, R.string.khatuarti);
+    }
+}

@@ -1,0 +1,7 @@
+package com.elvinix.puneetverma.shree;
+
+public class RamArtiActivity extends PageActivity {
+    public RamArtiActivity() {
+        super(R.raw.ram_arti, R.string.ramartititle, R.string.ramarti);
+    }
+}

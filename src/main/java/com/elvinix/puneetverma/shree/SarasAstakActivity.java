@@ -1,0 +1,7 @@
+package com.elvinix.puneetverma.shree;
+
+public class SarasAstakActivity extends PageActivity {
+    public SarasAstakActivity() {
+        super(R.raw.saras_astak, R.string.sarasastaktitle, R.string.sarasastak);
+    }
+}

@@ -1,0 +1,7 @@
+package com.elvinix.puneetverma.shree;
+
+public class SatyaArtiActivity extends PageActivity {
+    public SatyaArtiActivity() {
+        super(R.raw.satya_arti, R.string.satyaartititle, R.string.satyaarti);
+    }
+}

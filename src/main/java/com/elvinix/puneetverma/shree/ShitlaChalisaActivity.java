@@ -1,0 +1,7 @@
+package com.elvinix.puneetverma.shree;
+
+public class ShitlaChalisaActivity extends PageActivity {
+    public ShitlaChalisaActivity() {
+        super(R.raw.shitla_chalisa, R.string.shitlachalisatitle, R.string.shitlachalisa);
+    }
+}
