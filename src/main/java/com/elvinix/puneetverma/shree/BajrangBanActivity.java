@@ -98,4 +98,12 @@ private TextView textView;
 
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        // The player ends with its screen, also when the screen is turned and made anew.
+        mediaPlayer.release();
+        super.onDestroy();
+    }
 }

@@ -99,4 +99,12 @@ public class DurgaArtiActivity extends AppCompatActivity
 
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        // The player ends with its screen, also when the screen is turned and made anew.
+        mediaPlayer.release();
+        super.onDestroy();
+    }
 }

@@ -85,4 +85,12 @@ public abstract class PageActivity extends AppCompatActivity
         mediaPlayer.stop();
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        // The player ends with its screen, also when the screen is turned and made anew.
+        mediaPlayer.release();
+        super.onDestroy();
+    }
 }

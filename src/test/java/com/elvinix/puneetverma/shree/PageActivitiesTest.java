@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
@@ -74,7 +75,14 @@ public class PageActivitiesTest {
         assertEquals(State.STOPPED, shadowOf(mediaPlayer).getState());
         assertTrue(page.isFinishing());
 
-        page = Robolectric.setupActivity(type);
+        // Turning the screen while it plays ends the old player; the new page has its own.
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+        mediaPlayer = player.apply(controller.get());
+        controller.get().findViewById(R.id.fabim).performClick();
+        controller.recreate();
+        assertEquals(State.END, shadowOf(mediaPlayer).getState());
+
+        page = controller.get();
         mediaPlayer = player.apply(page);
         page.findViewById(R.id.fabim).performClick();
         page.onBackPressed();
