@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2 to J4: each row of a list opens the page titled as that row; Up closes the list. */
+/** Each row of a list opens the page titled as that row; Up closes the list. */
 @RunWith(RobolectricTestRunner.class)
 public class ListActivitiesTest {
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1, the home screen: the launcher starts it; its four rows, and the screen each opens. */
+/** The home screen: the launcher starts it; its four rows, and the screen each opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test

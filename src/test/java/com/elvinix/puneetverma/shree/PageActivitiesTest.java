@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
-/** The page job (J5 to J8): read the text, play and pause, share, leave with Up or Back. */
+/** The page job: read the text, play and pause, share, leave with Up or Back. */
 @RunWith(RobolectricTestRunner.class)
 public class PageActivitiesTest {
     @Before
