@@ -16,7 +16,7 @@ import android.widget.TextView;
 public class DurgaArtiActivity extends AppCompatActivity
 {
     MediaPlayer mediaPlayer;
-    FloatingActionButton fab, fabi;
+    FloatingActionButton shareButton, playButton;
     private TextView textView;
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -31,15 +31,13 @@ public class DurgaArtiActivity extends AppCompatActivity
         // Lets the text view scroll its own content when the text is longer than the view.
         textView.setMovementMethod(new ScrollingMovementMethod());
 
-        // fab is bound to view fabi and shares the text. fabi is bound to view fabim and toggles
-        // the audio.
-        fab = (FloatingActionButton) findViewById(R.id.fabi);
-        fabi = (FloatingActionButton) findViewById(R.id.fabim);
+        shareButton = (FloatingActionButton) findViewById(R.id.fabi);
+        playButton = (FloatingActionButton) findViewById(R.id.fabim);
 
         // MediaPlayer.create returns null if the raw resource cannot be prepared, and every
         // handler below then fails on mediaPlayer.
         mediaPlayer = MediaPlayer.create(this,R.raw.jai_ambe_gauri);
-        fabi.setOnClickListener(new View.OnClickListener() {
+        playButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
@@ -55,7 +53,7 @@ public class DurgaArtiActivity extends AppCompatActivity
                 }
             }
         });
-        fab.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {

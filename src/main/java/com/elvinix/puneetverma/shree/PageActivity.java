@@ -17,7 +17,7 @@ import android.widget.TextView;
 public abstract class PageActivity extends AppCompatActivity
 {
     MediaPlayer mediaPlayer;
-    FloatingActionButton fab, fabi;
+    FloatingActionButton shareButton, playButton;
     private TextView textView;
     private final int recording, title, text;
 
@@ -39,13 +39,11 @@ public abstract class PageActivity extends AppCompatActivity
         textView.setText(text);
         textView.setMovementMethod(new ScrollingMovementMethod());
 
-        // fab is bound to view fabi and shares the text. fabi is bound to view fabim and toggles
-        // the audio.
-        fab = (FloatingActionButton) findViewById(R.id.fabi);
-        fabi = (FloatingActionButton) findViewById(R.id.fabim);
+        shareButton = (FloatingActionButton) findViewById(R.id.fabi);
+        playButton = (FloatingActionButton) findViewById(R.id.fabim);
 
         mediaPlayer = MediaPlayer.create(this, recording);
-        fabi.setOnClickListener(new View.OnClickListener() {
+        playButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
@@ -58,7 +56,7 @@ public abstract class PageActivity extends AppCompatActivity
                 }
             }
         });
-        fab.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
