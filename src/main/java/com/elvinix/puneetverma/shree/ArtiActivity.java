@@ -21,7 +21,7 @@ ListView listView;
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_arti);
-        listView = (ListView) findViewById(R.id.artilist);
+        listView = findViewById(R.id.artilist);
 
         // getSupportActionBar() returns null when the theme has no action bar, so this screen
         // needs a theme that has one, or onCreate throws here.

@@ -21,7 +21,7 @@ ListView listView;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_astak);
-        listView = (ListView) findViewById(R.id.astaklist);
+        listView = findViewById(R.id.astaklist);
         // getSupportActionBar() returns null without an action bar in the theme, so this line
         // needs a theme that has one.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -26,13 +26,13 @@ private TextView textView;
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        textView = (TextView) findViewById(R.id.text_view);
+        textView = findViewById(R.id.text_view);
 
         // Lets the text view scroll its own content when the text is longer than the view.
         textView.setMovementMethod(new ScrollingMovementMethod());
 
-        shareButton = (FloatingActionButton) findViewById(R.id.fabi);
-        playButton = (FloatingActionButton) findViewById(R.id.fabim);
+        shareButton = findViewById(R.id.fabi);
+        playButton = findViewById(R.id.fabim);
 
         // MediaPlayer.create returns null if the raw resource cannot be prepared, and every
         // handler below then fails on mediaPlayer.

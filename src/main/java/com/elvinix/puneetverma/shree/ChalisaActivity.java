@@ -21,7 +21,7 @@ public class ChalisaActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chalisa);
-        listView = (ListView) findViewById(R.id.chalisalist);
+        listView = findViewById(R.id.chalisalist);
         // getSupportActionBar() returns null when the theme has no action bar, so this screen
         // needs a theme that has one.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

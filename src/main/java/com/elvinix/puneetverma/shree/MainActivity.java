@@ -20,7 +20,7 @@ public class MainActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        listView = (ListView) findViewById(R.id.mainlist);
+        listView = findViewById(R.id.mainlist);
         final ArrayAdapter<String> madapter = new ArrayAdapter<String>(MainActivity.this, android.R.layout.simple_list_item_1, getResources().getStringArray(R.array.mainlist));
 
         listView.setAdapter(madapter);

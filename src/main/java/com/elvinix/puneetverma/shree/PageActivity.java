@@ -35,12 +35,12 @@ public abstract class PageActivity extends AppCompatActivity
         setContentView(R.layout.activity_page);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        textView = (TextView) findViewById(R.id.text_view);
+        textView = findViewById(R.id.text_view);
         textView.setText(text);
         textView.setMovementMethod(new ScrollingMovementMethod());
 
-        shareButton = (FloatingActionButton) findViewById(R.id.fabi);
-        playButton = (FloatingActionButton) findViewById(R.id.fabim);
+        shareButton = findViewById(R.id.fabi);
+        playButton = findViewById(R.id.fabim);
 
         mediaPlayer = MediaPlayer.create(this, recording);
         playButton.setOnClickListener(new View.OnClickListener() {

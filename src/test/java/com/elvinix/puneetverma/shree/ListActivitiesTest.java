@@ -33,7 +33,7 @@ public class ListActivitiesTest {
 
     /** Taps row i as the device does and gives the intent that the tap started. */
     static Intent tap(Activity activity, int listId, int i) {
-        ListView listView = (ListView) activity.findViewById(listId);
+        ListView listView = activity.findViewById(listId);
         ListAdapter adapter = listView.getAdapter();
         listView.performItemClick(adapter.getView(i, null, listView), i, adapter.getItemId(i));
         return shadowOf(activity).getNextStartedActivity();
@@ -41,7 +41,7 @@ public class ListActivitiesTest {
 
     private static void checkList(Class<? extends Activity> type, int listId, int rows) throws Exception {
         Activity list = Robolectric.setupActivity(type);
-        ListView listView = (ListView) list.findViewById(listId);
+        ListView listView = list.findViewById(listId);
         assertEquals(rows, listView.getCount());
         for (int i = 0; i < rows; i++) {
             Intent intent = tap(list, listId, i);

@@ -24,7 +24,7 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity home = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertEquals(0, home.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
-        ListView listView = (ListView) home.findViewById(R.id.mainlist);
+        ListView listView = home.findViewById(R.id.mainlist);
         List<String> rows = Arrays.asList("Arti", "Chalisa", "Astak", "Bajrang Ban");
         List<Class<?>> screens = Arrays.<Class<?>>asList(ArtiActivity.class, ChalisaActivity.class, AstakActivity.class, BajrangBanActivity.class);
         assertEquals(rows.size(), listView.getCount());
