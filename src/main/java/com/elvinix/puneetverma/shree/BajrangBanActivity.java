@@ -59,14 +59,8 @@ private TextView textView;
             {
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
-
-                String subject, body;
-
-                subject = getString(R.string.bajrangbantitle);
-                body = getString(R.string.bajrangban);
-
-                share.putExtra(Intent.EXTRA_SUBJECT, subject);
-                share.putExtra(Intent.EXTRA_TEXT, body);
+                share.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.bajrangbantitle));
+                share.putExtra(Intent.EXTRA_TEXT, getString(R.string.bajrangban));
 
                 // A chooser appears on every share, even when the user has set a default app for
                 // text.
@@ -77,11 +71,9 @@ private TextView textView;
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // called when an action bar item is selected
-
-        int id =item.getItemId();
         // This runs before the id check, so any action bar item stops playback, not only Up.
         mediaPlayer.stop();
-        if (id == android.R.id.home)
+        if (item.getItemId() == android.R.id.home)
         {
             finish();
         }
