@@ -26,7 +26,6 @@ ListView listView;
         // getSupportActionBar() returns null when the theme has no action bar, so this screen
         // needs a theme that has one, or onCreate throws here.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Each row shows one string from R.array.artilist, and a row's position is the same as its
         // index in that array.
         final ArrayAdapter<String> madapter = new ArrayAdapter<String>(ArtiActivity.this,android.R.layout.simple_list_item_1,getResources().getStringArray(R.array.artilist));

@@ -25,7 +25,6 @@ ListView listView;
         // getSupportActionBar() returns null without an action bar in the theme, so this line
         // needs a theme that has one.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         final ArrayAdapter<String> madapter = new ArrayAdapter<String>(AstakActivity.this,android.R.layout.simple_list_item_1,getResources().getStringArray(R.array.astaklist));
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

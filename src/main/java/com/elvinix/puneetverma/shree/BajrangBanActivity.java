@@ -24,7 +24,6 @@ private TextView textView;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bajrang_ban);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         textView = findViewById(R.id.text_view);
 

@@ -25,7 +25,6 @@ public class ChalisaActivity extends AppCompatActivity
         // getSupportActionBar() returns null when the theme has no action bar, so this screen
         // needs a theme that has one.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Each row shows one string from R.array.chalisalist, and a row's position is its index in
         // that array.
         final ArrayAdapter<String> madapter = new ArrayAdapter<String>(ChalisaActivity.this, android.R.layout.simple_list_item_1, getResources().getStringArray(R.array.chalisalist));

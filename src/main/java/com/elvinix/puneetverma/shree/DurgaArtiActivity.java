@@ -24,7 +24,6 @@ public class DurgaArtiActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_durga_arti);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         textView = findViewById(R.id.text_view);
 
